@@ -33,27 +33,27 @@ public class PlayersAnomalyModEntities {
 	 * mob types below send every 3 ticks, and the ANOMALY_1 and ANOMALY_2 mobs track at 70.
 	 */
 	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test",
-			EntityType.Builder.m_20704_(TestEntity::new, MobCategory.MISC).setCustomClientFactory(TestEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.2f, 0.2f));
+			EntityType.Builder.<TestEntity>m_20704_(TestEntity::new, MobCategory.MISC).setCustomClientFactory(TestEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.2f, 0.2f));
 	public static final RegistryObject<EntityType<Fonction2Entity>> FONCTION_2 = register("fonction_2",
-			EntityType.Builder.m_20704_(Fonction2Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<Anomaly1Entity>> ANOMALY_1 = register("anomaly_1", EntityType.Builder.m_20704_(Anomaly1Entity::new, MobCategory.MONSTER)
+			EntityType.Builder.<Fonction2Entity>m_20704_(Fonction2Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction2Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Anomaly1Entity>> ANOMALY_1 = register("anomaly_1", EntityType.Builder.<Anomaly1Entity>m_20704_(Anomaly1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(Anomaly1Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Fonction3Entity>> FONCTION_3 = register("fonction_3",
-			EntityType.Builder.m_20704_(Fonction3Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction3Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<Anomaly2Entity>> ANOMALY_2 = register("anomaly_2", EntityType.Builder.m_20704_(Anomaly2Entity::new, MobCategory.MONSTER)
+			EntityType.Builder.<Fonction3Entity>m_20704_(Fonction3Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction3Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Anomaly2Entity>> ANOMALY_2 = register("anomaly_2", EntityType.Builder.<Anomaly2Entity>m_20704_(Anomaly2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(Anomaly2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Fonction4Entity>> FONCTION_4 = register("fonction_4",
-			EntityType.Builder.m_20704_(Fonction4Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction4Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<Fonction4Entity>m_20704_(Fonction4Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction4Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Fonction5Entity>> FONCTION_5 = register("fonction_5",
-			EntityType.Builder.m_20704_(Fonction5Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction5Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<Fonction5Entity>m_20704_(Fonction5Entity::new, MobCategory.MISC).setCustomClientFactory(Fonction5Entity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<HanenvikansaEntity>> HANENVIKANSA = register("hanenvikansa",
-			EntityType.Builder.m_20704_(HanenvikansaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HanenvikansaEntity::new).m_20719_()
+			EntityType.Builder.<HanenvikansaEntity>m_20704_(HanenvikansaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HanenvikansaEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BEntity>> B = register("b", EntityType.Builder.m_20704_(BEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<BEntity>> B = register("b", EntityType.Builder.<BEntity>m_20704_(BEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Anomaly4Entity>> ANOMALY_4 = register("anomaly_4", EntityType.Builder.m_20704_(Anomaly4Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Anomaly4Entity>> ANOMALY_4 = register("anomaly_4", EntityType.Builder.<Anomaly4Entity>m_20704_(Anomaly4Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly4Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Anomaly5Entity>> ANOMALY_5 = register("anomaly_5", EntityType.Builder.m_20704_(Anomaly5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<Anomaly5Entity>> ANOMALY_5 = register("anomaly_5", EntityType.Builder.<Anomaly5Entity>m_20704_(Anomaly5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly5Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**

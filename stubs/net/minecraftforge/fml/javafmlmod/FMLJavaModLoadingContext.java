@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext context;
+
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+}
