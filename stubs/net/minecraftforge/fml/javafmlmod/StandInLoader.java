@@ -41,11 +41,13 @@ public record StandInLoader(List<Event> events) {
 	public static StandInLoader load(Class<?> mod, Dist dist) throws Exception {
 		IEventBus modBus = new IEventBus();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', File.separatorChar))).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, mod.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		try (var files = Files.walk(root.resolve(mod.getPackageName().replace('.', File.separatorChar)))) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, mod.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		FMLJavaModLoadingContext.context = new FMLJavaModLoadingContext(modBus);
 		mod.getConstructor().newInstance();
