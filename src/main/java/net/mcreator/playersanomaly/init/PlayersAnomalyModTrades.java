@@ -28,8 +28,8 @@ public class PlayersAnomalyModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42416_, 2), new ItemStack(Items.f_42398_), new ItemStack(Items.f_42616_, 3), 8, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42403_, 10), new ItemStack(Items.f_42616_, 2), 30, 2, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42416_, 5), new ItemStack(Items.f_42616_, 6), 8, 3, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42403_), new ItemStack(PlayersAnomalyModItems.BALLE_1.get(), (int) 8), 50, 1, 0.05f));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42403_, 2), new ItemStack(PlayersAnomalyModItems.BALLE_2.get(), (int) 15), 25, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42403_), new ItemStack(PlayersAnomalyModItems.BALLE_1.get(), 8), 50, 1, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(Items.f_42403_, 2), new ItemStack(PlayersAnomalyModItems.BALLE_2.get(), 15), 25, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Blocks.f_50077_, 2), new ItemStack(Items.f_42409_), new ItemStack(Items.f_42616_, 15), 3, 7, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(Items.f_42416_, 6), new ItemStack(PlayersAnomalyModItems.A_1.get()), 2, 9, 0.05f));
 		}
